@@ -1,0 +1,39 @@
+package com.seltenix.cbse_class_7_quiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Two-button start screen; each tap opens one index screen, and Back returns here.
+ */
+public class MainIndex00 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_index00);
+
+        // Needs setContentView first; an id absent from that layout yields null and the next line
+        // throws.
+        Button btn_exami_f_00_m = (Button)findViewById(R.id.button);
+        btn_exami_f_00_m.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainIndex00.this, MainMathIndex01.class);
+                startActivity(intent);
+            }
+        });
+
+        Button btn_exami_f_00_s = (Button)findViewById(R.id.button2);
+        btn_exami_f_00_s.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainIndex00.this, MainScIndex02.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
