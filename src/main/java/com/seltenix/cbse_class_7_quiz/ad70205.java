@@ -1,0 +1,7 @@
+package com.seltenix.cbse_class_7_quiz;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** Science screen 5, opened from MainScIndex02. */
+public class ad70205 extends AppCompatActivity {
+}
