@@ -18,7 +18,7 @@ public class MainIndex00 extends AppCompatActivity {
 
         // Needs setContentView first; an id absent from that layout yields null and the next line
         // throws.
-        Button btn_exami_f_00_m = (Button)findViewById(R.id.button);
+        Button btn_exami_f_00_m = findViewById(R.id.button);
         btn_exami_f_00_m.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class MainIndex00 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_f_00_s = (Button)findViewById(R.id.button2);
+        Button btn_exami_f_00_s = findViewById(R.id.button2);
         btn_exami_f_00_s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class MainMathIndex01 extends AppCompatActivity {
 
         // The cast assumes this id names a Button in activity_main_math_index01; any other widget
         // type throws ClassCastException here.
-        Button btn_exami_s_01_0r = (Button)findViewById(R.id.button);
+        Button btn_exami_s_01_0r = findViewById(R.id.button);
         btn_exami_s_01_0r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_10r = (Button)findViewById(R.id.button2);
+        Button btn_exami_s_01_10r = findViewById(R.id.button2);
         btn_exami_s_01_10r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_25r = (Button)findViewById(R.id.button3);
+        Button btn_exami_s_01_25r = findViewById(R.id.button3);
         btn_exami_s_01_25r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_50r = (Button)findViewById(R.id.button4);
+        Button btn_exami_s_01_50r = findViewById(R.id.button4);
         btn_exami_s_01_50r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class MainScIndex02 extends AppCompatActivity {
 
         // Variable names count s1_0r to s1_7r while ids count button to button8; the click target
         // comes from the id, not the name.
-        Button btn_exami_s_02_s1_0r = (Button)findViewById(R.id.button);
+        Button btn_exami_s_02_s1_0r = findViewById(R.id.button);
         btn_exami_s_02_s1_0r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_1r = (Button)findViewById(R.id.button2);
+        Button btn_exami_s_02_s1_1r = findViewById(R.id.button2);
         btn_exami_s_02_s1_1r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_2r = (Button)findViewById(R.id.button3);
+        Button btn_exami_s_02_s1_2r = findViewById(R.id.button3);
         btn_exami_s_02_s1_2r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_3r = (Button)findViewById(R.id.button4);
+        Button btn_exami_s_02_s1_3r = findViewById(R.id.button4);
         btn_exami_s_02_s1_3r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_4r = (Button)findViewById(R.id.button5);
+        Button btn_exami_s_02_s1_4r = findViewById(R.id.button5);
         btn_exami_s_02_s1_4r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_5r = (Button)findViewById(R.id.button6);
+        Button btn_exami_s_02_s1_5r = findViewById(R.id.button6);
         btn_exami_s_02_s1_5r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_6r = (Button)findViewById(R.id.button7);
+        Button btn_exami_s_02_s1_6r = findViewById(R.id.button7);
         btn_exami_s_02_s1_6r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_7r = (Button)findViewById(R.id.button8);
+        Button btn_exami_s_02_s1_7r = findViewById(R.id.button8);
         btn_exami_s_02_s1_7r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
