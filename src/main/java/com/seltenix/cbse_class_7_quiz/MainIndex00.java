@@ -18,8 +18,8 @@ public class MainIndex00 extends AppCompatActivity {
 
         // Needs setContentView first; an id absent from that layout yields null and the next line
         // throws.
-        Button btn_exami_f_00_m = findViewById(R.id.button);
-        btn_exami_f_00_m.setOnClickListener(new View.OnClickListener() {
+        Button mathsButton = findViewById(R.id.button);
+        mathsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainIndex00.this, MainMathIndex01.class);
@@ -27,8 +27,8 @@ public class MainIndex00 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_f_00_s = findViewById(R.id.button2);
-        btn_exami_f_00_s.setOnClickListener(new View.OnClickListener() {
+        Button scienceButton = findViewById(R.id.button2);
+        scienceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainIndex00.this, MainScIndex02.class);

@@ -19,8 +19,8 @@ public class MainMathIndex01 extends AppCompatActivity {
 
         // The cast assumes this id names a Button in activity_main_math_index01; any other widget
         // type throws ClassCastException here.
-        Button btn_exami_s_01_0r = findViewById(R.id.button);
-        btn_exami_s_01_0r.setOnClickListener(new View.OnClickListener() {
+        Button button1 = findViewById(R.id.button);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // startActivity keeps this screen beneath the new one, so Back returns to this
@@ -30,8 +30,8 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_10r = findViewById(R.id.button2);
-        btn_exami_s_01_10r.setOnClickListener(new View.OnClickListener() {
+        Button button2 = findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainMathIndex01.this, ad70102.class);
@@ -39,8 +39,8 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_25r = findViewById(R.id.button3);
-        btn_exami_s_01_25r.setOnClickListener(new View.OnClickListener() {
+        Button button3 = findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainMathIndex01.this, ad70103.class);
@@ -48,8 +48,8 @@ public class MainMathIndex01 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_01_50r = findViewById(R.id.button4);
-        btn_exami_s_01_50r.setOnClickListener(new View.OnClickListener() {
+        Button button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainMathIndex01.this, ad70104.class);

@@ -20,10 +20,8 @@ public class MainScIndex02 extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_main_sc_index02);
 
-        // Variable names count s1_0r to s1_7r while ids count button to button8; the click target
-        // comes from the id, not the name.
-        Button btn_exami_s_02_s1_0r = findViewById(R.id.button);
-        btn_exami_s_02_s1_0r.setOnClickListener(new View.OnClickListener() {
+        Button button1 = findViewById(R.id.button);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // MainScIndex02.this is needed because plain this would be the anonymous listener,
@@ -33,8 +31,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_1r = findViewById(R.id.button2);
-        btn_exami_s_02_s1_1r.setOnClickListener(new View.OnClickListener() {
+        Button button2 = findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70202.class);
@@ -42,8 +40,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_2r = findViewById(R.id.button3);
-        btn_exami_s_02_s1_2r.setOnClickListener(new View.OnClickListener() {
+        Button button3 = findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70203.class);
@@ -51,8 +49,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_3r = findViewById(R.id.button4);
-        btn_exami_s_02_s1_3r.setOnClickListener(new View.OnClickListener() {
+        Button button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70204.class);
@@ -60,8 +58,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_4r = findViewById(R.id.button5);
-        btn_exami_s_02_s1_4r.setOnClickListener(new View.OnClickListener() {
+        Button button5 = findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70205.class);
@@ -69,8 +67,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_5r = findViewById(R.id.button6);
-        btn_exami_s_02_s1_5r.setOnClickListener(new View.OnClickListener() {
+        Button button6 = findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70206.class);
@@ -78,8 +76,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_6r = findViewById(R.id.button7);
-        btn_exami_s_02_s1_6r.setOnClickListener(new View.OnClickListener() {
+        Button button7 = findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70207.class);
@@ -87,8 +85,8 @@ public class MainScIndex02 extends AppCompatActivity {
             }
         });
 
-        Button btn_exami_s_02_s1_7r = findViewById(R.id.button8);
-        btn_exami_s_02_s1_7r.setOnClickListener(new View.OnClickListener() {
+        Button button8 = findViewById(R.id.button8);
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainScIndex02.this, ad70208.class);
